@@ -1,0 +1,24 @@
+// Stand-in for the AdMob ad SDK.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+	private String adUnitId;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void loadAd(AdRequest request) {
+		Log.d("AdMob", "loadAd " + adUnitId);
+	}
+
+	public void show() {
+		Log.d("AdMob", "show " + adUnitId);
+	}
+}
