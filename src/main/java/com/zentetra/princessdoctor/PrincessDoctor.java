@@ -87,11 +87,8 @@ public class PrincessDoctor extends Cocos2dxActivity {
 
 		interstitial.loadAd(adRequest);
 
-		// Prm is static and survives activity recreation, so it is built only on the first
-		// onCreate, with that activity and listener.
-		if (prm == null) {
-			prm = new Prm(me, adcallbacklistner, false);
-		}
+		// Rebuilt on each onCreate, so Prm holds the current activity.
+		prm = new Prm(me, adcallbacklistner, false);
 
 	}
 
@@ -133,7 +130,10 @@ public class PrincessDoctor extends Cocos2dxActivity {
 				me.runOnUiThread(new Runnable() {
 					public void run() {
 
-						interstitial.show();
+						if (interstitial.isLoaded()) {
+							interstitial.show();
+						}
+						interstitial.loadAd(new AdRequest.Builder().build());
 						Log.d("Admob Interstial","Showing Admob interstial here from java..........");
 					}
 				});

@@ -44,16 +44,13 @@ public class PrincessDoctorTest {
 	}
 
 	@Test
-	public void airPushNeedsPrmBuiltOnce() throws Exception {
+	public void airPushNeedsOnCreate() throws Exception {
 		var prm = PrincessDoctor.class.getDeclaredField("prm");
 		prm.setAccessible(true);
 		prm.set(null, null);
 		PrincessDoctor.startAirPushAds();
 		assertTrue(logs("airpush").isEmpty());
 		launch();
-		Object first = prm.get(null);
-		launch();
-		assertSame(first, prm.get(null));
 		PrincessDoctor.startAirPushAds();
 		assertEquals(List.of("noAdAvailableListener"), logs("airpush"));
 	}
@@ -69,7 +66,8 @@ public class PrincessDoctorTest {
 	public void admobShowsLoadedInterstitial() {
 		launch();
 		PrincessDoctor.showAdmobInterstital();
-		assertTrue(logs("AdMob").contains("show YOUR_ADMOB_INTERSTITIAL_UNIT_ID"));
+		PrincessDoctor.showAdmobInterstital();
+		assertEquals(2, logs("AdMob").stream().filter(m -> m.startsWith("show")).count());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import android.util.Log;
 
 public class InterstitialAd {
 	private String adUnitId;
+	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 	}
@@ -16,9 +17,15 @@ public class InterstitialAd {
 
 	public void loadAd(AdRequest request) {
 		Log.d("AdMob", "loadAd " + adUnitId);
+		loaded = true;
+	}
+
+	public boolean isLoaded() {
+		return loaded;
 	}
 
 	public void show() {
-		Log.d("AdMob", "show " + adUnitId);
+		if (loaded) Log.d("AdMob", "show " + adUnitId);
+		loaded = false;
 	}
 }
