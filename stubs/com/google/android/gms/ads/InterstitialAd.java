@@ -25,7 +25,9 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		if (loaded) Log.d("AdMob", "show " + adUnitId);
+		if (loaded) {
+			Log.d("AdMob", "show " + adUnitId);
+		}
 		loaded = false;
 	}
 }
